@@ -6,6 +6,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1847;
 import net.minecraft.class_1856;
 
+import ru.pelveno.ominous.registry.ModEffects;
 import ru.pelveno.ominous.registry.ModPotions;
 
 /**
@@ -19,6 +20,7 @@ public class OminousBottleMod implements ModInitializer {
 	public void onInitialize() {
 		// Зарегистрировать зелья
 		ModPotions.register();
+		ModEffects.register();
 
 		// Awkward → Ominous (базовое зелье)
 		FabricBrewingRecipeRegistry.registerPotionRecipe(
