@@ -5,8 +5,5 @@ public class class_1291 {
     public class_1291(class_4081 category, int colour) {}
 
     public void method_5572(class_1309 entity, int amplifier) {}
-
-    public boolean method_5552(int duration, int amplifier) {
-        return false;
-    }
+    public boolean method_5552(int duration, int amplifier) { return false; }
 }

@@ -9,25 +9,11 @@ public class class_1309 {
     public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
     public double x, y, z;
 
-    public void method_6092(class_1293 effect) {
-        effects.put(effect.effect(), effect);
-    }
-
-    public boolean method_6059(class_1291 effect) {
-        return effects.containsKey(effect);
-    }
-
-    public double method_23317() {
-        return x;
-    }
-
-    public double method_23323(double part) {
-        return y + 1.8 * part;
-    }
-
-    public double method_23321() {
-        return z;
-    }
+    public void method_6092(class_1293 effect) { effects.put(effect.effect(), effect); }
+    public boolean method_6059(class_1291 effect) { return effects.containsKey(effect); }
+    public double method_23317() { return x; }
+    public double method_23323(double part) { return y + 1.8 * part; }
+    public double method_23321() { return z; }
 
     public void tick() {
         for (class_1293 e : new ArrayList<>(effects.values())) {

@@ -2,6 +2,5 @@
 package net.minecraft;
 
 public class class_1802 {
-    public static final String field_8791 = "wither_skeleton_skull";
-    public static final String field_8601 = "glowstone_dust";
+    public static final String field_8791 = "wither_skeleton_skull", field_8601 = "glowstone_dust";
 }

@@ -1,16 +1,14 @@
-// Stand-in for Minecraft's World; it keeps the particles added to it.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class class_1937 {
-    public record Particle(double x, double y, double z, double red, double green, double blue) {}
-
     public final class_5819 field_9229 = new class_5819();
-    public final List<Particle> particles = new ArrayList<>();
+    public final List<double[]> particles = new ArrayList<>();
 
     public void method_8406(class_2398 type, double x, double y, double z, double red, double green, double blue) {
-        particles.add(new Particle(x, y, z, red, green, blue));
+        particles.add(new double[] {x, y, z, red, green, blue});
     }
 }

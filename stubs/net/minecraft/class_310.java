@@ -8,7 +8,9 @@ public class class_310 {
     public class_1937 field_1687;
 
     public void tick() {
-        field_1724.tick();
+        if (field_1724 != null) {
+            field_1724.tick();
+        }
         ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.accept(this));
     }
 }

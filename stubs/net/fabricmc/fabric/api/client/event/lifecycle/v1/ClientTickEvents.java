@@ -9,8 +9,6 @@ public final class ClientTickEvents {
     public static final Event END_CLIENT_TICK = new Event();
 
     public static class Event extends ArrayList<Consumer<class_310>> {
-        public void register(Consumer<class_310> listener) {
-            add(listener);
-        }
+        public void register(Consumer<class_310> listener) { add(listener); }
     }
 }
